@@ -129,7 +129,7 @@ public final class PmBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PmBinding((CoordinatorLayout) rootView, cardView2, editTextText5, exitbtn,
+      return new PmBinding(main, cardView2, editTextText5, exitbtn,
           imageButton7, main, recpm, textView2);
     }
     // id still holds the last id tried, so the message names the first view that was missing.
